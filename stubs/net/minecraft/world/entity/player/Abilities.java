@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Abilities: only the member the mod uses.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean invulnerable;
+}
