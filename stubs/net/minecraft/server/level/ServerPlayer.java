@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: only the members the mod uses.
+// Stand-in for Minecraft's ServerPlayer: the members the mod uses.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Abilities;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodData: only the members the mod uses.
+// Stand-in for Minecraft's FoodData: the members the mod uses.
 package net.minecraft.world.food;
 
 public class FoodData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Abilities: only the member the mod uses.
+// Stand-in for Minecraft's Abilities: the member the mod uses.
 package net.minecraft.world.entity.player;
 
 public class Abilities {
